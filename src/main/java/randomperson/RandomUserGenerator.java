@@ -28,22 +28,22 @@ public class RandomUserGenerator {
     private final static String ALPHABET = "abcdefghiAklmnopqrstuvxyæ";
 
     static {
-        Map<String, Integer> mapCitites = new HashMap<>();
+        Map<String, Integer> mapCities = new HashMap<>();
 
-        mapCitites.put("Esbjerg", 6700);
-        mapCitites.put("Odense", 5000);
-        mapCitites.put("København S", 2300);
-        mapCitites.put("København N", 2200);
-        mapCitites.put("Frederiksberg", 2000);
-        mapCitites.put("Aalborg", 9000);
-        mapCitites.put("Aabenraa", 6200);
-        mapCitites.put("Aarhus", 8000);
-        mapCitites.put("Fredericia", 7000);
-        mapCitites.put("Helsingør", 3000);
-        mapCitites.put("Kolding", 6000);
+        mapCities.put("Esbjerg", 6700);
+        mapCities.put("Odense", 5000);
+        mapCities.put("København S", 2300);
+        mapCities.put("København N", 2200);
+        mapCities.put("Frederiksberg", 2000);
+        mapCities.put("Aalborg", 9000);
+        mapCities.put("Aabenraa", 6200);
+        mapCities.put("Aarhus", 8000);
+        mapCities.put("Fredericia", 7000);
+        mapCities.put("Helsingør", 3000);
+        mapCities.put("Kolding", 6000);
         // Copied into a list so randomCity can pick by index; HashMap order is unspecified, so
         // list order may vary but the choice stays uniform.
-        CITIES.addAll(mapCitites.entrySet());
+        CITIES.addAll(mapCities.entrySet());
     }
 
     private RandomUserGenerator() {}
